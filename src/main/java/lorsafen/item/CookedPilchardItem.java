@@ -1,0 +1,17 @@
+package lorsafen.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class CookedPilchardItem extends Item {
+	public CookedPilchardItem() {
+		// The first food builder value is 5; the constructor takes no arguments, so all instances
+		// match.
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3F).m_38767_()));
+		this.setRegistryName("cooked_pilchard");
+	}
+}

@@ -1,0 +1,15 @@
+package lorsafen.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class NomotatoBreadItem extends Item {
+	public NomotatoBreadItem() {
+		// Food built from 6 and 0.3f, three times the plain nomotato's 2.
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38767_()));
+		setRegistryName("nomotato_bread");
+	}
+}

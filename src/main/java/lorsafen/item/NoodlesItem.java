@@ -1,0 +1,15 @@
+package lorsafen.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class NoodlesItem extends Item {
+	public NoodlesItem() {
+		// Food built from 2 and 0.3f.
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+		setRegistryName("noodles");
+	}
+}

@@ -1,0 +1,50 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModTabs;
+
+/**
+ * Tier returns 8f from m_6631_, between the axe's 10f and the pickaxe's 6f. The extra arguments
+ * are 3 and -3f.
+ */
+public class OldSwordItem extends SwordItem {
+	public OldSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 8;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 30;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// Evaluated on each call, so OLD_STONE must exist only once this is first queried.
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OtakuWorldModBlocks.OLD_STONE)});
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+		setRegistryName("old_sword");
+	}
+
+}

@@ -1,0 +1,18 @@
+package lorsafen.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+/**
+ * Same builder chain as the other foods. Only the arguments 5 and 0.3f distinguish this item.
+ */
+public class OnigiriItem extends Item {
+	public OnigiriItem() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
+				new FoodProperties.Builder().m_38760_(5).m_38758_(0.3f).m_38767_()));
+		setRegistryName("onigiri");
+	}
+}

@@ -1,0 +1,17 @@
+package lorsafen.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class TobikoItem extends Item
+{
+	public TobikoItem()
+	{
+		// Passes 1, the lowest first value among these foods; 0.3f matches the others.
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
+		setRegistryName("tobiko");
+	}
+}

@@ -1,0 +1,86 @@
+package lorsafen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+import lorsafen.init.OtakuWorldModItems;
+import lorsafen.init.OtakuWorldModTabs;
+import lorsafen.procedures.YellowFluorescentLivingEntityIsHitWithToolProcedure;
+import lorsafen.procedures.YellowFluorescentRightClickedOnBlockProcedure;
+
+/**
+ * All six yellow fluorescent tools call the same two procedures, so a change there affects every
+ * one of them.
+ */
+public class YellowFluorescentAxeItem extends AxeItem {
+	public YellowFluorescentAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 33f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 15;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE_4));
+			}
+		}, 1f, 46f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		setRegistryName("yellow_fluorescent_axe");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double i = entity.m_20185_();
+		double j = entity.m_20186_();
+		double k = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// Runs after super. The returned value is super's, and the procedure cannot alter it.
+		YellowFluorescentLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text, the same in every language, added after super's lines.
+		list.add(new TextComponent("Left click: brightens"));
+		list.add(new TextComponent("Right click: generates thunder."));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		// Runs whatever super returned, even when the base use did nothing. It receives the
+		// context's level and the coordinates from m_8083_().
+		YellowFluorescentRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return retval;
+	}
+}

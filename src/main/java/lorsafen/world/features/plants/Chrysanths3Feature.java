@@ -1,0 +1,64 @@
+package lorsafen.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+import lorsafen.init.OtakuWorldModBlocks;
+
+/**
+ * Random-patch plant feature for CHRYSANTHS_3. It is permitted in the dimension keyed by
+ * Level.f_46428_ or in otaku_world:land_of_the_gods.
+ */
+public class Chrysanths3Feature extends DefaultFlowerFeature {
+	public static final Chrysanths3Feature FEATURE = (Chrysanths3Feature) new Chrysanths3Feature()
+			.setRegistryName("otaku_world:chrysanths_3");
+	/**
+	 * Depends on FEATURE being initialised first, because static fields initialise top to bottom.
+	 * Moved above it, FEATURE would be null.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(OtakuWorldModBlocks.CHRYSANTHS_3.m_49966_()), SimpleBlockPlacer.f_67529_)
+							.m_67991_(30).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(1);
+	/**
+	 * A repeated or null biome name makes Set.of throw during class initialisation. The set cannot
+	 * be changed after creation.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("otaku_world:sakura"),
+			new ResourceLocation("otaku_world:magic_forest"));
+
+	public Chrysanths3Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("otaku_world:land_of_the_gods")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
