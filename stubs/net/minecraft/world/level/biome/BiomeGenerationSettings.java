@@ -1,0 +1,36 @@
+// Stand-in for net.minecraft.world.level.biome.BiomeGenerationSettings: a biome's features, by generation step.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettings {
+	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
+
+	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+		this.features = features;
+	}
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> features(GenerationStep.Decoration step) {
+		return features.getOrDefault(step, List.of());
+	}
+
+	public static class Builder {
+		protected final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> f_47828_ = new EnumMap<>(GenerationStep.Decoration.class);
+
+		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
+			f_47828_.computeIfAbsent(step, s -> new ArrayList<>()).add(() -> feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(f_47828_);
+		}
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for net.minecraft.world.level.biome.BiomeSpecialEffects: a biome's colours.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	private final int fogColor;
+	private final int waterColor;
+	private final int waterFogColor;
+	private final int skyColor;
+
+	private BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {
+		this.fogColor = fogColor;
+		this.waterColor = waterColor;
+		this.waterFogColor = waterFogColor;
+		this.skyColor = skyColor;
+	}
+
+	public int m_47967_() {
+		return fogColor;
+	}
+
+	public int m_47972_() {
+		return waterColor;
+	}
+
+	public int m_47975_() {
+		return waterFogColor;
+	}
+
+	public int m_47978_() {
+		return skyColor;
+	}
+
+	public static class Builder {
+		private Integer fogColor;
+		private Integer waterColor;
+		private Integer waterFogColor;
+		private Integer skyColor;
+
+		public Builder m_48019_(int fogColor) {
+			this.fogColor = fogColor;
+			return this;
+		}
+
+		public Builder m_48034_(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder m_48037_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder m_48040_(int skyColor) {
+			this.skyColor = skyColor;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
+				throw new IllegalStateException("Missing biome colours");
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.block.SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.world.level.material.Material.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material(false);
+	public static final Material f_76278_ = new Material(true);
+	public static final Material f_76320_ = new Material(true);
+	private final boolean solid;
+
+	public Material(boolean solid) {
+		this.solid = solid;
+	}
+
+	public boolean m_76333_() {
+		return solid;
+	}
+}
