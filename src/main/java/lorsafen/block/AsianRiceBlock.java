@@ -1,0 +1,21 @@
+package lorsafen.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+import lorsafen.init.OtakuWorldModBlocks;
+
+public class AsianRiceBlock extends BushBlock {
+	public AsianRiceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		setRegistryName("asian_rice");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.ASIAN_RICE, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,13 @@
+package lorsafen.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FluorescenceStone4Block extends Block {
+	public FluorescenceStone4Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10F));
+		setRegistryName("fluorescence_stone_4");
+	}
+}

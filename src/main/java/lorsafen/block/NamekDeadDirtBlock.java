@@ -1,0 +1,13 @@
+package lorsafen.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class NamekDeadDirtBlock extends Block {
+	public NamekDeadDirtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10F));
+		setRegistryName("namek_dead_dirt");
+	}
+}

@@ -1,0 +1,13 @@
+package lorsafen.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class StoneOfTheGodsBlock extends Block {
+	public StoneOfTheGodsBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10F));
+		setRegistryName("stone_of_the_gods");
+	}
+}

@@ -1,0 +1,13 @@
+package lorsafen.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import lorsafen.init.OtakuWorldModBlockEntities;
+
+public class PortableBentoBoxFax16BlockEntity extends BlockEntity {
+	public PortableBentoBoxFax16BlockEntity(BlockPos pos, BlockState state) {
+		super(OtakuWorldModBlockEntities.PORTABLE_BENTO_BOX_FAX_16, pos, state);
+	}
+}
