@@ -1,0 +1,20 @@
+package lorsafen.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import lorsafen.entity.KanedaMotorcycle2Entity;
+
+public class KanedaMotorcycle2Renderer extends HumanoidMobRenderer<KanedaMotorcycle2Entity, HumanoidModel<KanedaMotorcycle2Entity>> {
+	public KanedaMotorcycle2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KanedaMotorcycle2Entity entity) {
+		return new ResourceLocation("otaku_world:textures/entities/kaneda_motorcycle_2.png");
+	}
+}

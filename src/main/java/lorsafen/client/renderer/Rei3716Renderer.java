@@ -1,0 +1,20 @@
+package lorsafen.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import lorsafen.entity.Rei3716Entity;
+
+public class Rei3716Renderer extends HumanoidMobRenderer<Rei3716Entity, HumanoidModel<Rei3716Entity>> {
+	public Rei3716Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Rei3716Entity entity) {
+		return new ResourceLocation("otaku_world:textures/entities/rei_37_16.png");
+	}
+}

@@ -1,0 +1,30 @@
+package lorsafen.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+import lorsafen.init.OtakuWorldModEntities;
+
+public class ArasakaHLR12XEntity extends AbstractArrow implements ItemSupplier {
+	public ArasakaHLR12XEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(OtakuWorldModEntities.ARASAKA_HLR_12_X, world);
+	}
+
+	public ArasakaHLR12XEntity(EntityType<ArasakaHLR12XEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}

@@ -1,0 +1,30 @@
+package lorsafen.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+import lorsafen.init.OtakuWorldModEntities;
+
+public class CardGunEntity extends AbstractArrow implements ItemSupplier {
+	public CardGunEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(OtakuWorldModEntities.CARD_GUN, world);
+	}
+
+	public CardGunEntity(EntityType<CardGunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}
