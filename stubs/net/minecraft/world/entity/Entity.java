@@ -25,6 +25,7 @@ public abstract class Entity {
 	private float xRot;
 	private boolean shiftKeyDown;
 	private boolean removed;
+	private int remainingFireTicks;
 	private Entity vehicle;
 	protected Vec3 f_19865_ = Vec3.f_82478_;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -101,6 +102,14 @@ public abstract class Entity {
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
 		f_19865_ = motionMultiplier;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
 	}
 
 	public boolean m_6144_() {

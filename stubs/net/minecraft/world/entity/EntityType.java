@@ -14,6 +14,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<IronGolem> f_20460_ = new EntityType<>(IronGolem::new, MobCategory.MISC, false, 1.4F, 2.7F);
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, false, 0.25F, 0.25F);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, false, 0.0F, 0.0F);
 	public static final EntityType<SnowGolem> f_20528_ = new EntityType<>(SnowGolem::new, MobCategory.MISC, false, 0.7F, 1.9F);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, false, 0.6F, 1.8F);
 	private final EntityFactory<T> factory;

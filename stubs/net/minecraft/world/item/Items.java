@@ -7,4 +7,6 @@ public class Items {
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 	public static final Item f_42448_ = new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1));
 	public static final Item f_42454_ = new Item(new Item.Properties());
+	public static final Item f_151052_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties());
 }

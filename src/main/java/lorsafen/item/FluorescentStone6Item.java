@@ -1,0 +1,12 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class FluorescentStone6Item extends Item {
+	public FluorescentStone6Item() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS));
+		setRegistryName("fluorescent_stone_6");
+	}
+}

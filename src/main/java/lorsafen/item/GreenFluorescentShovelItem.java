@@ -1,0 +1,74 @@
+package lorsafen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+import lorsafen.init.OtakuWorldModItems;
+import lorsafen.init.OtakuWorldModTabs;
+import lorsafen.procedures.GreenFluorescentLivingEntityIsHitWithToolProcedure;
+import lorsafen.procedures.GreenFluorescentRightClickedOnBlockProcedure;
+
+public class GreenFluorescentShovelItem extends ShovelItem {
+	public GreenFluorescentShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 22;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE_3));
+			}
+		}, 1f, 31f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		setRegistryName("green_fluorescent_shovel");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		GreenFluorescentLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Left click: poisons"));
+		list.add(new TextComponent("Right click: accelerate the blocks (plant growth)."));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		GreenFluorescentRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(),
+				context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return retval;
+	}
+}

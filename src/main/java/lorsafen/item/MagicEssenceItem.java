@@ -1,0 +1,12 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class MagicEssenceItem extends Item {
+	public MagicEssenceItem() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS));
+		setRegistryName("magic_essence");
+	}
+}

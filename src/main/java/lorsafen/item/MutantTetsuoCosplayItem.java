@@ -1,0 +1,77 @@
+package lorsafen.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public abstract class MutantTetsuoCosplayItem extends ArmorItem {
+	public MutantTetsuoCosplayItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 4, 6, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 40;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50041_), new ItemStack(Blocks.f_50108_), new ItemStack(Blocks.f_50109_), new ItemStack(Blocks.f_50102_), new ItemStack(Blocks.f_50105_));
+			}
+
+			public String m_6082_() {
+				return "mutant_tetsuo_cosplay";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Leggings extends MutantTetsuoCosplayItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			setRegistryName("mutant_tetsuo_cosplay_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "otaku_world:textures/models/armor/mutant_tetsuo_layer_2.png";
+		}
+	}
+
+	public static class Boots extends MutantTetsuoCosplayItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			setRegistryName("mutant_tetsuo_cosplay_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "otaku_world:textures/models/armor/mutant_tetsuo_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class SteelGrimoireItem extends Item {
+	public SteelGrimoireItem() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1));
+		setRegistryName("steel_grimoire");
+	}
+}

@@ -1,0 +1,18 @@
+package lorsafen.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+import lorsafen.entity.CrazyCyclone11Entity;
+import lorsafen.init.OtakuWorldModEntities;
+
+public class CrazyCycloneItem11RightClickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new CrazyCyclone11Entity(OtakuWorldModEntities.CRAZY_CYCLONE_11, _level);
+			entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

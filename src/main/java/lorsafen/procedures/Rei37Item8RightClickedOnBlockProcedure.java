@@ -1,0 +1,18 @@
+package lorsafen.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+import lorsafen.entity.Rei378Entity;
+import lorsafen.init.OtakuWorldModEntities;
+
+public class Rei37Item8RightClickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new Rei378Entity(OtakuWorldModEntities.REI_37_8, _level);
+			entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package lorsafen.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+import lorsafen.entity.Rei37Entity;
+import lorsafen.init.OtakuWorldModEntities;
+
+public class Rei37ItemRightClickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new Rei37Entity(OtakuWorldModEntities.REI_37, _level);
+			entityToSpawn.m_7678_(x, y + 1, z, 0, 0);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.entity.LightningBolt: recorded where it is added, not simulated.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+}
