@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -15,16 +16,21 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import lorsafen.client.gui.MagicEmperorGUIScreen;
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModMenus;
 import lorsafen.init.OtakuWorldModTabs;
 import lorsafen.world.inventory.MagicEmperorGUIMenu;
@@ -45,6 +51,23 @@ class StartTest {
 		for (CreativeModeTab tab : List.of(OtakuWorldModTabs.TAB_OBJECTS, OtakuWorldModTabs.TAB_WEAPONS, OtakuWorldModTabs.TAB_VEHICLES, OtakuWorldModTabs.TAB_COSPLAY,
 				OtakuWorldModTabs.TAB_BLOCKS, OtakuWorldModTabs.TAB_TOOLS, OtakuWorldModTabs.TAB_FOODS))
 			assertFalse(tab.m_40787_().m_41619_(), tab.m_40783_());
+	}
+
+	@Test
+	void registryNamesFollowTheFieldNames() throws IllegalAccessException {
+		TestHost.start();
+		for (Class<?> holder : List.of(OtakuWorldModBlocks.class, OtakuWorldModEntities.class, OtakuWorldModItems.class))
+			for (Field field : holder.getFields()) {
+				Object entry = field.get(null);
+				String name = ((ForgeRegistryEntry<?>) entry).getRegistryName().m_135815_();
+				if (entry instanceof BlockItem blockItem)
+					assertEquals(blockItem.m_40614_().getRegistryName().m_135815_(), name);
+				else if (entry instanceof SpawnEggItem)
+					assertEquals(field.getName().toLowerCase() + "_spawn_egg", name);
+				else if (!(entry instanceof Item))
+					assertEquals(field.getName().toLowerCase(), name.replaceFirst("^entitybullet", ""));
+			}
+		assertEquals("car_seat", OtakuWorldModBlocks.CAR_SEAT.getRegistryName().m_135815_());
 	}
 
 	@Test

@@ -1,5 +1,8 @@
 package lorsafen;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
@@ -7,6 +10,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -45,6 +49,12 @@ final class TestHost {
 		ServerPlayer player = player(level(Level.f_46428_));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 		return player;
+	}
+
+	static List<Entity> entities(Level level) {
+		List<Entity> entities = new ArrayList<>();
+		level.m_8583_().forEach(entities::add);
+		return entities;
 	}
 
 	static UseOnContext useOn(ServerPlayer player, BlockPos pos, Direction face) {

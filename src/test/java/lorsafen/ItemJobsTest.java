@@ -1,0 +1,131 @@
+package lorsafen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModItems;
+
+class ItemJobsTest {
+	@Test
+	void eatingGivesTheFoodsNutritionAndSaturation() {
+		ServerPlayer player = TestHost.holding(OtakuWorldModItems.ONIGIRI);
+		player.m_36324_().m_38705_(10);
+		ItemStack stack = player.m_21205_();
+		stack.m_41764_(2);
+		OtakuWorldModItems.ONIGIRI.m_5922_(stack, player.f_19853_, player);
+		assertEquals(15, player.m_36324_().m_38702_());
+		assertEquals(8.0F, player.m_36324_().m_38722_(), 1e-4);
+		assertEquals(1, stack.m_41613_());
+		assertEquals(UseAnim.DRINK, OtakuWorldModItems.SAKE.m_6164_(stack));
+		assertEquals(40, OtakuWorldModItems.SENZU.m_8105_(stack));
+	}
+
+	@Test
+	void drinksAndFoodsRunTheirProcedureOnTheEater() {
+		Map<Item, MobEffect> effects = Map.of(OtakuWorldModItems.RAW_SHRIMP, MobEffects.f_19612_, OtakuWorldModItems.GREEN_TEA, MobEffects.f_19605_, OtakuWorldModItems.SAKE,
+				MobEffects.f_19604_, OtakuWorldModItems.MIRIN, MobEffects.f_19604_, OtakuWorldModItems.REVIVAL_FLUID, MobEffects.f_19601_);
+		effects.forEach((item, effect) -> {
+			ServerPlayer player = TestHost.holding(item);
+			item.m_5922_(player.m_21205_(), player.f_19853_, player);
+			assertTrue(player.m_21023_(effect), item.getRegistryName().toString());
+		});
+		ServerPlayer player = TestHost.holding(OtakuWorldModItems.SENZU);
+		player.m_21153_(3);
+		player.m_36324_().m_38705_(2);
+		OtakuWorldModItems.SENZU.m_5922_(player.m_21205_(), player.f_19853_, player);
+		assertEquals(20, player.m_21223_());
+		assertEquals(20, player.m_36324_().m_38702_());
+	}
+
+	@Test
+	void toolsKeepTheirTierAndBlocksDropOnlyWithTheRightTier() {
+		Tier tier = ((TieredItem) OtakuWorldModItems.OLD_SWORD).m_43314_();
+		assertEquals(tier.m_6609_(), OtakuWorldModItems.OLD_SWORD.m_41462_());
+		assertEquals(10f, tier.m_6624_());
+		assertEquals(8, tier.m_6604_());
+		assertEquals(30, tier.m_6601_());
+		assertTrue(tier.m_6282_().test(new ItemStack(OtakuWorldModBlocks.OLD_STONE)));
+		ServerPlayer player = TestHost.holding(OtakuWorldModItems.OLD_SWORD);
+		BlockState stone = OtakuWorldModBlocks.MAGIC_AIR_STONE.m_49966_();
+		assertTrue(stone.m_60734_().canHarvestBlock(stone, player.f_19853_, new BlockPos(0, 0, 0), player));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.COPPER_PICKAXE));
+		assertFalse(stone.m_60734_().canHarvestBlock(stone, player.f_19853_, new BlockPos(0, 0, 0), player));
+		assertEquals(OtakuWorldModItems.MAGIC_AIR_GEM, stone.m_60734_().m_7381_(stone, new LootContext.Builder((ServerLevel) player.f_19853_)).get(0).m_41720_());
+	}
+
+	@Test
+	void fluorescentToolsRunTheirColourOnHitAndOnBlocks() {
+		ServerPlayer player = TestHost.holding(OtakuWorldModItems.BLUE_FLUORESCENT_SWORD);
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		ServerPlayer target = TestHost.player(level);
+		OtakuWorldModItems.BLUE_FLUORESCENT_SWORD.m_7579_(player.m_21205_(), target, player);
+		assertTrue(target.m_21023_(MobEffects.f_19597_));
+		BlockPos pos = new BlockPos(3, 63, 3);
+		OtakuWorldModItems.BLUE_FLUORESCENT_SWORD.m_6225_(TestHost.useOn(player, pos, Direction.UP));
+		assertEquals(Blocks.f_49990_, level.m_8055_(pos).m_60734_());
+		OtakuWorldModItems.CYAN_FLUORESCENT_AXE.m_6225_(TestHost.useOn(player, pos, Direction.UP));
+		assertEquals(1, level.explosions.size());
+		OtakuWorldModItems.YELLOW_FLUORESCENT_HOE.m_6225_(TestHost.useOn(player, pos, Direction.UP));
+		assertTrue(TestHost.entities(level).stream().anyMatch(e -> e instanceof LightningBolt));
+		OtakuWorldModItems.RED_FLUORESCENT_SWORD.m_6225_(TestHost.useOn(player, pos, Direction.UP));
+		assertEquals(Blocks.f_50083_, level.m_8055_(pos.m_7494_()).m_60734_());
+		level.m_46597_(pos, OtakuWorldModBlocks.ONION_PLANT.m_49966_());
+		OtakuWorldModItems.GREEN_FLUORESCENT_AXE.m_6225_(TestHost.useOn(player, pos, Direction.UP));
+		assertEquals(OtakuWorldModBlocks.ONION_PLANT_1, level.m_8055_(pos).m_60734_());
+		Map.of(OtakuWorldModItems.SPIRITOF_ZEPHYR, MobEffects.f_19620_, OtakuWorldModItems.YAMI_KATANA, MobEffects.f_19610_, OtakuWorldModItems.SPEAROF_VALKYRIE,
+				MobEffects.f_19597_).forEach((item, effect) -> {
+					ServerPlayer struck = TestHost.player(level);
+					item.m_7579_(new ItemStack(item), struck, player);
+					assertTrue(struck.m_21023_(effect), item.getRegistryName().toString());
+				});
+	}
+
+	@Test
+	void theAntiMagicGrimoireGivesOneDemonSlayerSword() {
+		ServerPlayer player = TestHost.holding(OtakuWorldModItems.ANTI_MAGIC_GRIMOIRE);
+		OtakuWorldModItems.ANTI_MAGIC_GRIMOIRE.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		OtakuWorldModItems.ANTI_MAGIC_GRIMOIRE.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == OtakuWorldModItems.DEMON_SLAYER_SWORD).mapToInt(ItemStack::m_41613_).sum());
+	}
+
+	@Test
+	void portalItemsLightAPortalThatSendsEntitiesToTheirDimension() {
+		ServerPlayer player = TestHost.holding(OtakuWorldModItems.NAMEK);
+		ServerLevel overworld = (ServerLevel) player.f_19853_;
+		BlockPos portal = new BlockPos(0, 64, 0);
+		assertEquals(net.minecraft.world.InteractionResult.SUCCESS, OtakuWorldModItems.NAMEK.m_6225_(TestHost.useOn(player, portal.m_7495_(), Direction.UP)));
+		assertEquals(OtakuWorldModBlocks.NAMEK_PORTAL, overworld.m_8055_(portal).m_60734_());
+		assertEquals(1, player.m_21205_().m_41773_());
+		OtakuWorldModBlocks.NAMEK_PORTAL.m_7892_(overworld.m_8055_(portal), overworld, portal, player);
+		assertEquals("otaku_world:namek", player.f_19853_.m_46472_().m_135782_().toString());
+		OtakuWorldModItems.LAND_OF_THE_GODS.m_6225_(TestHost.useOn(player, portal.m_7495_(), Direction.UP));
+		assertEquals(OtakuWorldModBlocks.LAND_OF_THE_GODS_PORTAL, player.f_19853_.m_8055_(portal).m_60734_());
+		OtakuWorldModBlocks.LAND_OF_THE_GODS_PORTAL.m_7892_(player.f_19853_.m_8055_(portal), player.f_19853_, portal, player);
+		assertEquals("otaku_world:land_of_the_gods", player.f_19853_.m_46472_().m_135782_().toString());
+		assertEquals(Level.f_46428_, overworld.m_46472_());
+	}
+}
