@@ -4,20 +4,14 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private final int key;
-	private final String category;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	public boolean m_90832_(int keysym, int scancode) {

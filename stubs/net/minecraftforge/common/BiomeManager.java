@@ -36,9 +36,5 @@ public class BiomeManager {
 		public ResourceKey<Biome> getKey() {
 			return key;
 		}
-
-		public int getWeight() {
-			return weight;
-		}
 	}
 }

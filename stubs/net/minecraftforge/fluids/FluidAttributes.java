@@ -16,26 +16,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public ResourceLocation getStillTexture() {
-		return builder.stillTexture;
-	}
-
-	public int getDensity() {
-		return builder.density;
-	}
-
-	public int getViscosity() {
-		return builder.viscosity;
-	}
-
-	public int getTemperature() {
-		return builder.temperature;
-	}
-
-	public Rarity getRarity() {
-		return builder.rarity;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture;
 		private final ResourceLocation flowingTexture;

@@ -13,38 +13,12 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes.Builder builder;
-	private final float explosionResistance;
-	private final int tickRate;
-	private final int slopeFindDistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.flowing = properties.flowing;
-		this.still = properties.still;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.builder = properties.attributes;
-		this.explosionResistance = properties.explosionResistance;
-		this.tickRate = properties.tickRate;
-		this.slopeFindDistance = properties.slopeFindDistance;
-	}
-
-	public FluidAttributes getAttributes() {
-		return builder.build(this);
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return still.get();
 	}
 
 	@Override
@@ -55,18 +29,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
-	}
-
-	public int m_6718_() {
-		return tickRate;
-	}
-
-	public int m_6719_() {
-		return slopeFindDistance;
-	}
-
-	public float explosionResistance() {
-		return explosionResistance;
 	}
 
 	public static class Properties {

@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.world.damagesource.DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
@@ -15,13 +13,5 @@ public class DamageSource {
 	public DamageSource m_19380_() {
 		bypassArmor = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
-	public Entity m_7639_() {
-		return null;
 	}
 }

@@ -24,7 +24,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean shiftKeyDown;
-	private boolean removed;
 	private int remainingFireTicks;
 	private Entity vehicle;
 	protected Vec3 f_19865_ = Vec3.f_82478_;
@@ -108,10 +107,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -132,29 +127,12 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
 	}
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.removeEntity(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
 	}
 
 	public boolean m_6072_() {

@@ -47,8 +47,4 @@ public class Inventory {
 			}
 		return stack.m_41619_();
 	}
-
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
 }

@@ -72,10 +72,6 @@ public abstract class Player extends LivingEntity {
 		return f_36077_.f_35934_ || ignoreHunger || f_36097_.m_38721_();
 	}
 
-	public boolean m_7500_() {
-		return f_36077_.f_35937_;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}

@@ -17,10 +17,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return items.length == 0 ? f_43901_ : new Ingredient(items);
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack item : items)

@@ -34,34 +34,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return biomeCategory;
 	}
 
-	public float m_47545_() {
-		return depth;
-	}
-
-	public float m_47550_() {
-		return scale;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47566_() {
-		return specialEffects;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

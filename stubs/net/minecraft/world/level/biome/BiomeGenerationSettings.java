@@ -17,17 +17,8 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public List<Supplier<ConfiguredFeature<?, ?>>> features(GenerationStep.Decoration step) {
-		return features.getOrDefault(step, List.of());
-	}
-
 	public static class Builder {
 		protected final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> f_47828_ = new EnumMap<>(GenerationStep.Decoration.class);
-
-		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
-			f_47828_.computeIfAbsent(step, s -> new ArrayList<>()).add(() -> feature);
-			return this;
-		}
 
 		public BiomeGenerationSettings m_47831_() {
 			return new BiomeGenerationSettings(f_47828_);

@@ -14,22 +14,6 @@ public class BiomeSpecialEffects {
 		this.skyColor = skyColor;
 	}
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

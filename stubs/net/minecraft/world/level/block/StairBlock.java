@@ -13,8 +13,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
-
-	public BlockState baseState() {
-		return stateSupplier.get();
-	}
 }

@@ -6,8 +6,4 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61422_;
-
-	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }

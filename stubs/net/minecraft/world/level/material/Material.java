@@ -19,8 +19,4 @@ public final class Material {
 	public Material(boolean solid) {
 		this.solid = solid;
 	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
 }

@@ -17,10 +17,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.definition = definition;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -34,9 +30,5 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return definition.state(changed);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 }

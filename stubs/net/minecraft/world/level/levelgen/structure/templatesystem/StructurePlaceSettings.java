@@ -39,12 +39,4 @@ public class StructurePlaceSettings {
 		processors.add(processor);
 		return this;
 	}
-
-	public Mirror m_74401_() {
-		return mirror;
-	}
-
-	public Rotation m_74404_() {
-		return rotation;
-	}
 }
