@@ -82,6 +82,7 @@ class MobJobsTest {
 		Mob mereoleona = hatch(OtakuWorldModItems.MEREOLEONA_VERMILLION);
 		mereoleona.m_6469_(DamageSource.f_19318_, 1000);
 		assertTrue(drops(mereoleona.f_19853_) >= 13);
+		assertTrue(TestHost.entities(mereoleona.f_19853_).stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == OtakuWorldModItems.MAGIC_FRAGMENT).count() >= 5);
 	}
 
 	@Test

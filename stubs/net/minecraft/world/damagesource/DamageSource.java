@@ -4,14 +4,12 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
 	}
 }

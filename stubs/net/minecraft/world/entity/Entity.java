@@ -24,7 +24,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean shiftKeyDown;
-	private int remainingFireTicks;
 	private Entity vehicle;
 	protected Vec3 f_19865_ = Vec3.f_82478_;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -104,7 +103,6 @@ public abstract class Entity {
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public boolean m_6144_() {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -20,11 +19,10 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
+	public ItemStack m_32055_() {
+		return item;
 	}
 
-	public int pickupDelay() {
-		return pickupDelay;
+	public void m_32010_(int ticks) {
 	}
 }

@@ -6,24 +6,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final Precipitation precipitation;
 	private final BiomeCategory biomeCategory;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
 		this.precipitation = b.precipitation;
 		this.biomeCategory = b.biomeCategory;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.specialEffects = b.specialEffects;
-		this.mobSettings = b.mobSpawnSettings;
-		this.generationSettings = b.generationSettings;
 	}
 
 	public Precipitation m_47530_() {

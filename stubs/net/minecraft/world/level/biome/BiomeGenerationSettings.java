@@ -11,17 +11,11 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettings {
-	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
-
-	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
-		this.features = features;
-	}
-
 	public static class Builder {
 		protected final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> f_47828_ = new EnumMap<>(GenerationStep.Decoration.class);
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(f_47828_);
+			return new BiomeGenerationSettings();
 		}
 	}
 }

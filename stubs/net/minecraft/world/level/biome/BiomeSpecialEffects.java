@@ -2,18 +2,6 @@
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-
-	private BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {
-		this.fogColor = fogColor;
-		this.waterColor = waterColor;
-		this.waterFogColor = waterFogColor;
-		this.skyColor = skyColor;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;
@@ -43,7 +31,7 @@ public class BiomeSpecialEffects {
 		public BiomeSpecialEffects m_48018_() {
 			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
 				throw new IllegalStateException("Missing biome colours");
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor);
+			return new BiomeSpecialEffects();
 		}
 	}
 }
