@@ -9,7 +9,9 @@ import java.util.function.Predicate;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -56,6 +58,12 @@ class KeyJobsTest {
 		Minecraft.m_91087_().f_91074_ = released;
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(C, 0, 0, 0));
 		assertFalse(released.m_21023_(MobEffects.f_19607_));
+		Minecraft.m_91087_().f_91080_ = new Screen(new TextComponent("chat")) {};
+		try {
+			assertFalse(press(C, OtakuWorldModItems.FIRE_GRIMOIRE).m_21023_(MobEffects.f_19607_));
+		} finally {
+			Minecraft.m_91087_().f_91080_ = null;
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package lorsafen.init;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,7 +31,7 @@ public class OtakuWorldModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Action 1 is GLFW_PRESS; the message index is the key's place in KEYS.
-			if (event.getAction() != 1)
+			if (Minecraft.m_91087_().f_91080_ != null || event.getAction() != 1)
 				return;
 			for (int i = 0; i < KEYS.length; i++)
 				if (KEYS[i].m_90832_(event.getKey(), event.getScanCode()))
