@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -15,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -26,7 +28,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
+import lorsafen.entity.BlackAstaEntity;
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
 
 class ItemJobsTest {
@@ -120,12 +124,26 @@ class ItemJobsTest {
 		assertEquals(net.minecraft.world.InteractionResult.SUCCESS, OtakuWorldModItems.NAMEK.m_6225_(TestHost.useOn(player, portal.m_7495_(), Direction.UP)));
 		assertEquals(OtakuWorldModBlocks.NAMEK_PORTAL, overworld.m_8055_(portal).m_60734_());
 		assertEquals(1, player.m_21205_().m_41773_());
-		OtakuWorldModBlocks.NAMEK_PORTAL.m_7892_(overworld.m_8055_(portal), overworld, portal, player);
+		BlackAstaEntity mob = new BlackAstaEntity(OtakuWorldModEntities.BLACK_ASTA, overworld);
+		mob.m_6034_(0.3, 64.5, 0.7);
+		overworld.m_7967_(mob);
+		BlackAstaEntity rider = new BlackAstaEntity(OtakuWorldModEntities.BLACK_ASTA, overworld);
+		overworld.m_7967_(rider);
+		rider.m_20329_(new BlackAstaEntity(OtakuWorldModEntities.BLACK_ASTA, overworld));
+		for (Entity entity : List.of(player, mob, rider))
+			OtakuWorldModBlocks.NAMEK_PORTAL.m_7892_(overworld.m_8055_(portal), overworld, portal, entity);
 		assertEquals("otaku_world:namek", player.f_19853_.m_46472_().m_135782_().toString());
-		OtakuWorldModItems.LAND_OF_THE_GODS.m_6225_(TestHost.useOn(player, portal.m_7495_(), Direction.UP));
-		assertEquals(OtakuWorldModBlocks.LAND_OF_THE_GODS_PORTAL, player.f_19853_.m_8055_(portal).m_60734_());
-		OtakuWorldModBlocks.LAND_OF_THE_GODS_PORTAL.m_7892_(player.f_19853_.m_8055_(portal), player.f_19853_, portal, player);
+		assertEquals(List.of(player, mob), TestHost.entities(player.f_19853_));
+		assertEquals(List.of(0.3, 64.5, 0.7), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
+		assertEquals(List.of(rider), TestHost.entities(overworld));
+		ServerLevel namek = (ServerLevel) player.f_19853_;
+		OtakuWorldModBlocks.NAMEK_PORTAL.m_7892_(namek.m_8055_(portal), namek, portal, player);
+		assertEquals(overworld, player.f_19853_);
+		BlockPos gods = new BlockPos(2, 64, 0);
+		OtakuWorldModItems.LAND_OF_THE_GODS.m_6225_(TestHost.useOn(player, gods.m_7495_(), Direction.UP));
+		assertEquals(OtakuWorldModBlocks.LAND_OF_THE_GODS_PORTAL, overworld.m_8055_(gods).m_60734_());
+		OtakuWorldModBlocks.LAND_OF_THE_GODS_PORTAL.m_7892_(overworld.m_8055_(gods), overworld, gods, player);
 		assertEquals("otaku_world:land_of_the_gods", player.f_19853_.m_46472_().m_135782_().toString());
-		assertEquals(Level.f_46428_, overworld.m_46472_());
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 	}
 }

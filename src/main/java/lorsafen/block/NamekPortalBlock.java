@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.world.teleporter.PortalTeleporter;
 
 public class NamekPortalBlock extends NetherPortalBlock {
 	public NamekPortalBlock() {
@@ -28,7 +29,7 @@ public class NamekPortalBlock extends NetherPortalBlock {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !world.m_5776_()) {
 			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otaku_world:namek"));
-			entity.m_5489_(world.m_142572_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination));
+			entity.changeDimension(world.m_142572_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination), new PortalTeleporter());
 		}
 	}
 }
