@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -18,6 +19,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
@@ -28,7 +30,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
+import lorsafen.entity.AntiMagicGrimoireEntity;
 import lorsafen.entity.BlackAstaEntity;
+import lorsafen.entity.CannonFlowerBoomEntity;
+import lorsafen.entity.KatchinSpearEntity;
+import lorsafen.entity.SandGrimoireEntity;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
@@ -145,5 +151,28 @@ class ItemJobsTest {
 		OtakuWorldModBlocks.LAND_OF_THE_GODS_PORTAL.m_7892_(overworld.m_8055_(gods), overworld, gods, player);
 		assertEquals("otaku_world:land_of_the_gods", player.f_19853_.m_46472_().m_135782_().toString());
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+	}
+
+	@Test
+	void rangedItemsShootTheirOwnProjectileWhereTheUserLooks() {
+		Map<Item, Class<?>> shots = Map.of(OtakuWorldModItems.SAND_GRIMOIRE, SandGrimoireEntity.class, OtakuWorldModItems.KATCHIN_SPEAR, KatchinSpearEntity.class,
+				OtakuWorldModItems.CANNON_FLOWER_BOOM, CannonFlowerBoomEntity.class, OtakuWorldModItems.ANTI_MAGIC_GRIMOIRE, AntiMagicGrimoireEntity.class);
+		shots.forEach((item, type) -> {
+			ServerPlayer player = TestHost.holding(item);
+			player.m_7678_(0.5, 64, 0.5, 90, -30);
+			assertEquals(UseAnim.BOW, item.m_6164_(player.m_21205_()));
+			item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+			player.m_5810_();
+			AbstractArrow shot = (AbstractArrow) TestHost.entities(player.f_19853_).stream().filter(type::isInstance).findFirst().orElseThrow();
+			assertEquals(player, shot.m_37282_());
+			assertEquals(-Math.sqrt(3), shot.m_20184_().f_82479_, 1e-9);
+			assertEquals(1, shot.m_20184_().f_82480_, 1e-9);
+			assertEquals(0, shot.m_20184_().f_82481_, 1e-9);
+		});
+		ServerPlayer player = TestHost.holding(OtakuWorldModItems.SAND_GRIMOIRE);
+		Level client = new Level(new MinecraftServer(), Level.f_46428_, true) {
+		};
+		OtakuWorldModItems.SAND_GRIMOIRE.m_5551_(player.m_21205_(), client, player, 72000);
+		assertTrue(TestHost.entities(client).isEmpty());
 	}
 }

@@ -7,12 +7,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModTabs;
 import lorsafen.procedures.AntiMagicGrimoireAlUsarEsteObjetoProcedure;
 
-public class AntiMagicGrimoireItem extends Item {
+public class AntiMagicGrimoireItem extends RangedItem {
 	public AntiMagicGrimoireItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1));
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1), OtakuWorldModEntities.ANTI_MAGIC_GRIMOIRE);
 		setRegistryName("anti_magic_grimoire");
 	}
 

@@ -1,41 +1,13 @@
 package lorsafen.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.Items;
 
+import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModTabs;
 
-public class DiamondSpearItem extends SwordItem {
+public class DiamondSpearItem extends RangedItem {
 	public DiamondSpearItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1561;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
-			}
-		}, 3, -3f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1), OtakuWorldModEntities.DIAMOND_SPEAR);
 		setRegistryName("diamond_spear");
 	}
 }

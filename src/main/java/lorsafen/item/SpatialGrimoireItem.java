@@ -2,11 +2,12 @@ package lorsafen.item;
 
 import net.minecraft.world.item.Item;
 
+import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModTabs;
 
-public class SpatialGrimoireItem extends Item {
+public class SpatialGrimoireItem extends RangedItem {
 	public SpatialGrimoireItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1));
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1), OtakuWorldModEntities.SPATIAL_GRIMOIRE);
 		setRegistryName("spatial_grimoire");
 	}
 }

@@ -2,11 +2,12 @@ package lorsafen.item;
 
 import net.minecraft.world.item.Item;
 
+import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModTabs;
 
-public class SteelGrimoireItem extends Item {
+public class SteelGrimoireItem extends RangedItem {
 	public SteelGrimoireItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1));
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1), OtakuWorldModEntities.STEEL_GRIMOIRE);
 		setRegistryName("steel_grimoire");
 	}
 }

@@ -2,11 +2,12 @@ package lorsafen.item;
 
 import net.minecraft.world.item.Item;
 
+import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModTabs;
 
-public class WindGrimoireItem extends Item {
+public class WindGrimoireItem extends RangedItem {
 	public WindGrimoireItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1));
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1), OtakuWorldModEntities.WIND_GRIMOIRE);
 		setRegistryName("wind_grimoire");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity: position, level, riding and dimension changes.
+// Stand-in for net.minecraft.world.entity.Entity: position, motion, level, riding and dimension changes.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -28,6 +28,7 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private Entity vehicle;
 	protected Vec3 f_19865_ = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -143,6 +144,25 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	// Entity sizes are not kept: every entity has a standing player's eye height.
+	public double m_20188_() {
+		return y + 1.62;
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
 	// Forge's form: the entity moves only when the teleporter gives where it arrives (vanilla itself has none outside the Nether and the End).
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
@@ -150,6 +170,7 @@ public abstract class Entity {
 			return null;
 		f_19853_.removeEntity(this);
 		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.LivingEntity: health, attributes, effects, equipment and hands.
+// Stand-in for net.minecraft.world.entity.LivingEntity: health, attributes, effects, equipment, hands and the item in use.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -25,6 +25,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -110,6 +112,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41779_();
+	}
+
+	// Ticks are not run, so the item is released with its whole use duration left.
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {

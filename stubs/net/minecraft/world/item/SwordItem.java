@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.SwordItem: damage is the given damage plus the tier's bonus.
+// Stand-in for net.minecraft.world.item.SwordItem: a tiered item that loses durability on each hit.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
