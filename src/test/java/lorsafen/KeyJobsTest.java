@@ -102,5 +102,10 @@ class KeyJobsTest {
 		Minecraft.m_91087_().f_91074_ = flying;
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(Z, 0, 1, 0));
 		assertFalse(flying.m_150110_().f_35936_);
+		ServerPlayer creative = TestHost.holding(OtakuWorldModItems.FIRE_GRIMOIRE);
+		creative.m_150110_().f_35936_ = creative.m_150110_().f_35937_ = true;
+		Minecraft.m_91087_().f_91074_ = creative;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(Z, 0, 1, 0));
+		assertTrue(creative.m_150110_().f_35936_, "creative flight stays");
 	}
 }

@@ -3,6 +3,7 @@ package lorsafen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -13,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -24,6 +26,8 @@ import net.minecraft.world.level.block.Blocks;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
+import lorsafen.procedures.MereoleonaVermillionEntityDiesProcedure;
+import lorsafen.procedures.MimosaVermillionEntityDiesProcedure;
 
 class MobJobsTest {
 	/** Uses the spawn egg on the block below the origin, as a player would, and returns the mob. */
@@ -68,6 +72,9 @@ class MobJobsTest {
 		mimosa.m_21153_(75);
 		mimosa.m_8119_();
 		assertEquals(2, mimosa.m_21124_(MobEffects.f_19605_).m_19564_());
+		MobEffectInstance regeneration = mimosa.m_21124_(MobEffects.f_19605_);
+		mimosa.m_8119_();
+		assertSame(regeneration, mimosa.m_21124_(MobEffects.f_19605_), "a running regeneration is not restarted");
 		Mob weak = hatch(OtakuWorldModItems.MIMOSA_VERMILLION);
 		weak.m_21153_(40);
 		weak.m_8119_();
@@ -83,6 +90,18 @@ class MobJobsTest {
 		mereoleona.m_6469_(DamageSource.f_19318_, 1000);
 		assertTrue(drops(mereoleona.f_19853_) >= 13);
 		assertTrue(TestHost.entities(mereoleona.f_19853_).stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == OtakuWorldModItems.MAGIC_FRAGMENT).count() >= 5);
+	}
+
+	@Test
+	void vermillionDeathsCanDropTheHelmetAndTheGrimoire() {
+		Level level = hatch(OtakuWorldModItems.MIMOSA_VERMILLION).f_19853_;
+		for (int i = 0; i < 400; i++) {
+			MimosaVermillionEntityDiesProcedure.execute(level, 0, 64, 0);
+			MereoleonaVermillionEntityDiesProcedure.execute(level, 0, 64, 0);
+		}
+		for (Item item : new Item[] {OtakuWorldModItems.MIMOSA_VERMILLION_COSPLAY_HELMET, OtakuWorldModItems.PLANT_GRIMOIRE,
+				OtakuWorldModItems.MEREOLEONA_VERMILLION_COSPLAY_HELMET, OtakuWorldModItems.FIRE_GRIMOIRE})
+			assertTrue(TestHost.entities(level).stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item), item.getRegistryName().toString());
 	}
 
 	@Test

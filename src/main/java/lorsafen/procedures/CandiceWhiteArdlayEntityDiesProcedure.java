@@ -55,8 +55,8 @@ public class CandiceWhiteArdlayEntityDiesProcedure extends OtakuWorldModElements
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each branch draws a fresh Math.random() value, so a threshold is not that branch's
-		// chance. Values fall in [0.0, 1.0), so this first branch needs an exact 0.0.
-		if (Math.random() <= 0) {
+		// chance. This first branch is taken 0.2 of the time.
+		if (Math.random() <= 0.2) {
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
@@ -67,7 +67,7 @@ public class CandiceWhiteArdlayEntityDiesProcedure extends OtakuWorldModElements
 			}
 		} else if (Math.random() <= 0.2) {
 			{
-				// Reached about 0.2 of the time, since the first draw is practically never 0.
+				// Reached 0.8 of the time and taken 0.2 of that, about 0.16.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(CandiceWhiteArdlayCosplayItem.body));
@@ -77,7 +77,7 @@ public class CandiceWhiteArdlayEntityDiesProcedure extends OtakuWorldModElements
 			}
 		} else if (Math.random() <= 0.4) {
 			{
-				// Chance about 0.8 × 0.4 = 0.32.
+				// Chance about 0.8 × 0.8 × 0.4 = 0.256.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(CandiceWhiteArdlayCosplayItem.boots));
@@ -87,7 +87,7 @@ public class CandiceWhiteArdlayEntityDiesProcedure extends OtakuWorldModElements
 			}
 		} else if (Math.random() <= 0.6) {
 			{
-				// Chance about 0.8 × 0.6 × 0.6 = 0.288. Each of the six blocks below spawns its
+				// Chance about 0.8 × 0.8 × 0.6 × 0.6 = 0.2304. Each of the six blocks below spawns its
 				// own one-item entity.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196605_bc));
@@ -132,7 +132,7 @@ public class CandiceWhiteArdlayEntityDiesProcedure extends OtakuWorldModElements
 			}
 		} else if (Math.random() <= 0.8) {
 			{
-				// Chance about 0.8 × 0.6 × 0.4 × 0.8 = 0.1536.
+				// Chance about 0.8 × 0.8 × 0.6 × 0.4 × 0.8 = 0.12288.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196613_bi));
 					entityToSpawn.func_174867_a(10);
@@ -169,8 +169,8 @@ public class CandiceWhiteArdlayEntityDiesProcedure extends OtakuWorldModElements
 			}
 		} else if (Math.random() <= 1) {
 			{
-				// Every draw is below 1, so this branch takes all the rest: 0.8 × 0.6 × 0.4 × 0.2
-				// = 0.0384. Some drop therefore always happens. The three identical blocks give
+				// Every draw is below 1, so this branch takes all the rest: 0.64 × 0.6 × 0.4 × 0.2
+				// = 0.03072. Some drop therefore always happens. The three identical blocks give
 				// three separate entities of one item each.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151121_aF));

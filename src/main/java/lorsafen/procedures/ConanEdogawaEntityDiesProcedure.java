@@ -20,8 +20,8 @@ public class ConanEdogawaEntityDiesProcedure extends OtakuWorldModElements.ModEl
 	}
 
 	/**
-	 * Drops at most one item at x, y, z. A key mapped to null returns silently. Only a key that is
-	 * absent logs a warning.
+	 * Drops one item at x, y, z, and at most one Agasa invention beside it. A key mapped to null
+	 * returns silently. Only a key that is absent logs a warning.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -51,10 +51,10 @@ public class ConanEdogawaEntityDiesProcedure extends OtakuWorldModElements.ModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each test draws a fresh random number, so a branch's chance is its threshold times the
-		// chance that every earlier draw missed. With the first draw missing, the body drops at
-		// 0.2 and the legs at 0.8 × 0.4 = 0.32. The boots drop at 0.288, the soccer ball at 0.1536
-		// and APTX4869 at 0.0384.
-		if ((Math.random() <= 0)) {
+		// chance that every earlier draw missed. The helmet drops at 0.2, the body at 0.16 and the
+		// legs at 0.8 × 0.8 × 0.4 = 0.256. The boots drop at 0.2304, the soccer ball at 0.12288
+		// and APTX4869 at 0.03072. The Agasa inventions are a second roll of their own.
+		if ((Math.random() <= 0.2)) {
 			// Spawning is skipped whenever field_72995_K is true, so such a world gets no drop
 			// even though a branch was chosen.
 			if (!world.func_201672_e().field_72995_K) {
@@ -92,7 +92,8 @@ public class ConanEdogawaEntityDiesProcedure extends OtakuWorldModElements.ModEl
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if ((Math.random() <= 0.1)) {
+		}
+		if ((Math.random() <= 0.1)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AgasaInventionsItem.helmet));
 				entityToSpawn.func_174867_a(10);

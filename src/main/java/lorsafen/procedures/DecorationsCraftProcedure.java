@@ -36,9 +36,9 @@ public class DecorationsCraftProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// The checks form an else-if chain, and the first item found wins. A player carrying both
-		// MOTOR and BOWL keeps getting only the motorcycle recipe, so the ramen and udon recipes
-		// are not granted while MOTOR is present.
+		// MOTOR, WHEEL and CAR_SEAT form an else-if chain for the one motorcycle recipe. BOWL and
+		// PORTABLE_BENTO_BOX_FAX are checked on their own, so each unlocks its recipes whatever
+		// else is carried.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OtakuWorldModBlocks.MOTOR)) : false)) {
 			// Recipes are awarded only to server-side players. Client ticks pass the item check
 			// but grant nothing.
@@ -50,13 +50,15 @@ public class DecorationsCraftProcedure {
 		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OtakuWorldModBlocks.CAR_SEAT)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("otaku_world:kanedamotorcycle_craft")});
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OtakuWorldModBlocks.BOWL)) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OtakuWorldModBlocks.BOWL)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("otaku_world:ramen_craft")});
 			// BOWL unlocks two recipes, one call each.
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("otaku_world:udon_craft")});
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OtakuWorldModBlocks.PORTABLE_BENTO_BOX_FAX)) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OtakuWorldModBlocks.PORTABLE_BENTO_BOX_FAX)) : false)) {
 			// PORTABLE_BENTO_BOX_FAX unlocks twenty numbered recipes, from _1 to _20, each in its
 			// own call. Adding a recipe means adding another call with the next number.
 			if (entity instanceof ServerPlayer _player)

@@ -47,11 +47,11 @@ public class HiroshiAgasaEntityDiesProcedure extends OtakuWorldModElements.ModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Every test draws a fresh number, so each chance is scaled by the misses before it. With
-		// the first draw missing, the cosplay body drops at 0.1, the legs at 0.9 × 0.2 = 0.18 and
-		// the boots at 0.216. The inventions drop at 0.252 for the helmet, 0.1512 for the body,
-		// 0.09072 for the legs and 0.01008 for the boots, which totals 1.0.
-		if ((Math.random() <= 0)) {
+		// Every test draws a fresh number, so each chance is scaled by the misses before it. The
+		// cosplay helmet drops at 0.1, the body at 0.09, the legs at 0.9 × 0.9 × 0.2 = 0.162 and
+		// the boots at 0.1944. The inventions drop at about 0.2268 for the helmet, 0.1361 for the
+		// body, 0.0816 for the legs and 0.0091 for the boots, which totals 1.0.
+		if ((Math.random() <= 0.1)) {
 			// Nothing spawns while field_72995_K is true.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HiroshiAgasaCosplayItem.helmet));

@@ -48,10 +48,10 @@ public class KaitoKidEntityDiesProcedure extends OtakuWorldModElements.ModElemen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// A fresh draw happens at every test. With the first draw missing, the body drops at 0.2,
-		// the legs at 0.8 × 0.4 = 0.32 and the boots at 0.288. The card ammo drops at 0.1536 and
-		// the card gun at 0.0384.
-		if ((Math.random() <= 0)) {
+		// A fresh draw happens at every test. The helmet drops at 0.2, the body at 0.16, the legs
+		// at 0.8 × 0.8 × 0.4 = 0.256 and the boots at 0.2304. The card ammo drops at 0.12288 and
+		// the card gun at 0.03072.
+		if ((Math.random() <= 0.2)) {
 			// Spawning is skipped whenever field_72995_K is true.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KaitoKidCosplayItem.helmet));

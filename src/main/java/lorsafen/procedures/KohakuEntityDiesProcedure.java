@@ -55,7 +55,7 @@ public class KohakuEntityDiesProcedure extends OtakuWorldModElements.ModElement 
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if ((Math.random() <= 0.0)) {
+		if ((Math.random() <= 0.1)) {
 			// The same field_72995_K test guards every spawn, so nothing drops while it is true.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(KohakuCosplayItem.helmet));
@@ -69,7 +69,7 @@ public class KohakuEntityDiesProcedure extends OtakuWorldModElements.ModElement 
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() <= 0.2)) {
-			// This branch is reached with odds 0.9 and taken with 0.2, so it fires on about 0.18
+			// This branch is reached with odds 0.81 and taken with 0.2, so it fires on about 0.162
 			// of deaths.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(KohakuCosplayItem.boots));
@@ -77,14 +77,14 @@ public class KohakuEntityDiesProcedure extends OtakuWorldModElements.ModElement 
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() <= 0.3)) {
-			// Fires on 0.9 * 0.8 * 0.3 = 0.216 of deaths.
+			// Fires on 0.81 * 0.8 * 0.3 = 0.1944 of deaths.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(KohakuKatanaItem.block));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() <= 0.4)) {
-			// Fires on about 0.2016 of deaths. It spawns three separate single-item entities, not
+			// Fires on about 0.1814 of deaths. It spawns three separate single-item entities, not
 			// one stack of three.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Items.field_151042_j));
@@ -102,8 +102,8 @@ public class KohakuEntityDiesProcedure extends OtakuWorldModElements.ModElement 
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() <= 0.6)) {
-			// The odds left over shrink quickly. This branch gets about 0.18 of deaths and the 0.7
-			// branch gets about 0.085.
+			// The odds left over shrink quickly. This branch gets about 0.163 of deaths and the 0.7
+			// branch gets about 0.076.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_196625_cS));
 				entityToSpawn.func_174867_a((int) 10);
@@ -128,7 +128,7 @@ public class KohakuEntityDiesProcedure extends OtakuWorldModElements.ModElement 
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random() <= 1.0)) {
-			// Always taken once reached, but it is reached on only about 0.00073 of deaths.
+			// Always taken once reached, but it is reached on only about 0.00065 of deaths.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RamenBlock.block));
 				entityToSpawn.func_174867_a((int) 10);

@@ -103,10 +103,10 @@ public class MereoleonaVermillionEntityDiesProcedure {
 		}
 		// Each else-if draws a fresh Math.random(), so a branch's real chance is its threshold
 		// times the chance that every earlier draw missed, not the gap between thresholds. Worked:
-		// chestplate 0.1, leggings 0.9 × 0.2 = 0.18, boots 0.72 × 0.3 = 0.216, essence 0.504 × 0.4
-		// ≈ 0.20, fragments 0.3024 × 0.6 ≈ 0.18, f_42448_ ≈ 0.097, sake ≈ 0.024. Changing one
-		// threshold shifts the odds of every later branch.
-		if (Math.random() <= 0.0) {
+		// helmet 0.1, chestplate 0.09, leggings 0.81 × 0.2 = 0.162, boots 0.648 × 0.3 ≈ 0.194,
+		// essence ≈ 0.181, fragments ≈ 0.163, f_42448_ ≈ 0.087, sake ≈ 0.022. Changing one
+		// threshold shifts the odds of every later branch. The fire grimoire is a separate roll.
+		if (Math.random() <= 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.MEREOLEONA_VERMILLION_COSPLAY_HELMET));
@@ -210,7 +210,8 @@ public class MereoleonaVermillionEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.5) {
+		}
+		if (Math.random() <= 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.FIRE_GRIMOIRE));

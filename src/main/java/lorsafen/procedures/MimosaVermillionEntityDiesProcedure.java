@@ -9,18 +9,19 @@ import net.minecraft.world.level.block.Blocks;
 import lorsafen.init.OtakuWorldModItems;
 
 /**
- * Death drop table with exactly one random outcome per call and no fixed drops. Each drop is a
+ * Death drop table with exactly one random outcome per call, then a separate roll for the plant
+ * grimoire, and no fixed drops. Each drop is a
  * one-item ItemEntity at (x, y, z), spawned only when world is a Level and m_5776_ returns false.
  */
 public class MimosaVermillionEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each else-if draws a fresh Math.random(), so a branch's chance is its threshold times
-		// the chance that all earlier draws missed. Worked: chestplate 0.1, leggings 0.18, boots
-		// 0.216, essence ≈ 0.20, fragments 0.3024 × 0.5 ≈ 0.15, the f_50115_ group ≈ 0.091, the
-		// f_50116_ group ≈ 0.042, the f_50072_ pair ≈ 0.015, GREEN_TEA ≈ 0.0033, and the last
-		// group ≈ 0.0004. Retuning or reordering one threshold changes the odds of all later
+		// the chance that all earlier draws missed. Worked: helmet 0.1, chestplate 0.09, leggings
+		// 0.162, boots ≈ 0.194, essence ≈ 0.181, fragments ≈ 0.136, the f_50115_ group ≈ 0.082,
+		// the f_50116_ group ≈ 0.038, the f_50072_ pair ≈ 0.013, GREEN_TEA ≈ 0.003, and the last
+		// group ≈ 0.0003. Retuning or reordering one threshold changes the odds of all later
 		// branches.
-		if (Math.random() <= 0.0) {
+		if (Math.random() <= 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.MIMOSA_VERMILLION_COSPLAY_HELMET));
@@ -210,7 +211,8 @@ public class MimosaVermillionEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.05) {
+		}
+		if (Math.random() <= 0.05) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.PLANT_GRIMOIRE));

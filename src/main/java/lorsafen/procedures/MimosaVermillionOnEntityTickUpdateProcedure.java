@@ -27,9 +27,9 @@ public class MimosaVermillionOnEntityTickUpdateProcedure {
 			world.m_7731_(new BlockPos((int) (x - 5), (int) y, (int) (z - 5)), Blocks.f_50070_.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) (x + 5), (int) y, (int) (z - 5)), Blocks.f_50070_.m_49966_(), 3);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 50) {
-			// Covers health from 50 up to, but not including, 100. The effect is issued again on
-			// each call with duration 200 and amplifier 2.
-			if (entity instanceof LivingEntity _entity)
+			// Covers health from 50 up to, but not including, 100. The effect is issued with
+			// duration 200 and amplifier 2 only when it has run out, so it counts down and heals.
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2, false, false));
 		}
 	}

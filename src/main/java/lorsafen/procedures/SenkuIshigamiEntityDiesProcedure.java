@@ -55,11 +55,10 @@ public class SenkuIshigamiEntityDiesProcedure extends OtakuWorldModElements.ModE
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each branch draws a new Math.random(), so the thresholds are not cumulative.
-		// Math.random() lies in [0, 1), so this branch runs only on an exact 0.0 draw. Approximate
-		// chances of the later branches: body 0.1, boots 0.9 × 0.2 = 0.18, axe 0.72 × 0.3 = 0.216,
-		// revival fluid 0.504 × 0.4 ≈ 0.202, four-item branch ≈ 0.151, the two three-item branches
-		// ≈ 0.091 and ≈ 0.042, copper ≈ 0.015, ramen ≈ 0.003.
-		if ((Math.random() <= 0)) {
+		// Approximate chances: helmet 0.1, body 0.09, boots 0.81 × 0.2 = 0.162, axe 0.648 × 0.3
+		// ≈ 0.194, revival fluid ≈ 0.181, four-item branch ≈ 0.136, the two three-item branches
+		// ≈ 0.082 and ≈ 0.038, copper ≈ 0.013, ramen ≈ 0.003, training spear ≈ 0.0003.
+		if ((Math.random() <= 0.1)) {
 			// No item entity is spawned while field_72995_K is set, but the random draws that
 			// chose this branch have already happened.
 			if (!world.func_201672_e().field_72995_K) {

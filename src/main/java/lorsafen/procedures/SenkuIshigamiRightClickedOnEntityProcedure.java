@@ -27,10 +27,10 @@ public class SenkuIshigamiRightClickedOnEntityProcedure extends OtakuWorldModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each test draws a new Math.random(). The first line needs an exact 0.0 draw. The second
-		// and third lines then split almost evenly, about 0.5 each, since the final <= 1 test
+		// Each test draws a new Math.random(). The first line shows about 0.5 of the time. The
+		// second and third lines split the rest evenly, about 0.25 each, since the final <= 1 test
 		// always passes.
-		if ((Math.random() <= 0)) {
+		if ((Math.random() <= 0.5)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("I'll solve everything with science."), (true));
 		} else if ((Math.random() <= 0.5)) {

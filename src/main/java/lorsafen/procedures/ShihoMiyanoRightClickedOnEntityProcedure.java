@@ -26,9 +26,10 @@ public class ShihoMiyanoRightClickedOnEntityProcedure extends OtakuWorldModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Every branch draws a new number. The first needs exactly 0.0, so in practice the second
-		// and third lines share the calls at about 0.5 each. The last test, <= 1, always passes.
-		if ((Math.random() <= 0)) {
+		// Every branch draws a new number. The first line takes about 0.5 of the calls, and the
+		// second and third lines share the rest at about 0.25 each. The last test, <= 1, always
+		// passes.
+		if ((Math.random() <= 0.5)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Just an elementary school student who loves science."), (true));
 		} else if ((Math.random() <= 0.5)) {

@@ -10,7 +10,7 @@ public class Walker1AlHacerleClickDerechoProcedure {
 			return;
 		// Each condition draws its own Math.random() value, so the 0.5 test is independent of the
 		// one before it.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("All terrains are different and unique."), true);
 		} else if (Math.random() <= 0.5) {

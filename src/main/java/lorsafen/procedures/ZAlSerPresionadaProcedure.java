@@ -272,8 +272,9 @@ public class ZAlSerPresionadaProcedure {
             }
         } else {
             // This else clears f_35936_ on every call where the held item is not the wind
-            // grimoire, including when another grimoire from above is held.
-            if (entity instanceof Player _player) {
+            // grimoire, including when another grimoire from above is held, unless the player
+            // builds instantly (f_35937_, creative mode) and so may fly anyway.
+            if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
                 Abilities _ability = _player.m_150110_();
                 _ability.f_35936_ = false;
                 _player.m_6885_();
