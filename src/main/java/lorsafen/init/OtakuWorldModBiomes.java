@@ -44,14 +44,14 @@ public class OtakuWorldModBiomes {
 	 * field and the registered entry are one object.
 	 */
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("otaku_world", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("otaku_world", registryname)));
 		return biome;
 	}
 
 	@SubscribeEvent
 	public static void registerBiomes(RegistryEvent.Register<Biome> event) {
 		// toArray with an empty typed array gives a Biome[] sized to the list.
-		event.getRegistry().registerAll((Biome[]) REGISTRY.toArray(new Biome[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Biome[0]));
 	}
 
 	@SubscribeEvent

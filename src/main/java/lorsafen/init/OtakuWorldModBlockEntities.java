@@ -96,9 +96,7 @@ public class OtakuWorldModBlockEntities {
 	 */
 	private static BlockEntityType<?> register(String registryname, Block block,
 			BlockEntityType.BlockEntitySupplier<?> supplier) {
-		// Raw cast back to BlockEntityType<?>. The builder's generic type is lost through the
-		// wildcard supplier.
-		BlockEntityType<?> blockEntityType = (BlockEntityType) BlockEntityType.Builder.m_155273_(supplier,
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier,
 				new Block[] { block }).m_58966_(null).setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;
@@ -108,6 +106,6 @@ public class OtakuWorldModBlockEntities {
 	public static void registerTileEntity(RegistryEvent.Register<BlockEntityType<?>> event) {
 		// Hands over everything queued by the field initialisers in declaration order. An empty
 		// list registers nothing.
-		event.getRegistry().registerAll((BlockEntityType[]) REGISTRY.toArray(new BlockEntityType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new BlockEntityType[0]));
 	}
 }

@@ -25,9 +25,9 @@ public class RawShrimpItem extends Item {
 		// The superclass result is taken first and returned unchanged. The procedure then runs on
 		// the entity in its post-super state.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		// The procedure receives only the entity; the world and the stack are not passed on.
 		RawShrimpAlComerlaProcedure.execute(entity);
 		return retval;

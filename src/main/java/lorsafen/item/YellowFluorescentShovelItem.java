@@ -58,9 +58,9 @@ public class YellowFluorescentShovelItem extends ShovelItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		// Called after super, and the procedure's effects do not change retval.
 		YellowFluorescentLivingEntityIsHitWithToolProcedure.execute(entity);

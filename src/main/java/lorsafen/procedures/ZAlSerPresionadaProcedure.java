@@ -14,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.IronGolem;
-import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -45,8 +44,8 @@ public class ZAlSerPresionadaProcedure {
 
         // An entity that is not a LivingEntity is compared through ItemStack.f_41583_ instead of a
         // held item, in this check and in every later one.
-        if (OtakuWorldModItems.FIRE_GRIMOIRE == (entity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_()
+        if (OtakuWorldModItems.FIRE_GRIMOIRE == (entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_()
                 : ItemStack.f_41583_).m_41720_()) {
             // The (int) casts truncate toward zero, not toward negative infinity. For example, x =
             // -4.5 gives (int)(x + 3) = (int)(-1.5) = -1. The y value is not offset here, so all
@@ -90,8 +89,8 @@ public class ZAlSerPresionadaProcedure {
         }
         // These are the same 18 (dx, dz) offsets as the fire list, raised to y + 5. The three
         // lists are separate copies, so an edit to one leaves the others unchanged.
-        if (OtakuWorldModItems.ANTI_MAGIC_GRIMOIRE == (entity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_()
+        if (OtakuWorldModItems.ANTI_MAGIC_GRIMOIRE == (entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_()
                 : ItemStack.f_41583_).m_41720_()) {
             world.m_7731_(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z + 0)),
                     OtakuWorldModBlocks.BLACK_METEORITE.m_49966_(), 3);
@@ -132,8 +131,8 @@ public class ZAlSerPresionadaProcedure {
         }
         // This uses the same 18 offsets at y + 5 as the anti-magic list, placing Blocks.f_49990_
         // instead.
-        if (OtakuWorldModItems.WATER_GRIMOIRE == (entity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_()
+        if (OtakuWorldModItems.WATER_GRIMOIRE == (entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_()
                 : ItemStack.f_41583_).m_41720_()) {
             world.m_7731_(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z + 0)),
                     Blocks.f_49990_.m_49966_(), 3);
@@ -172,8 +171,8 @@ public class ZAlSerPresionadaProcedure {
             world.m_7731_(new BlockPos((int) (x - 7), (int) (y + 5), (int) (z - 7)),
                     Blocks.f_49990_.m_49966_(), 3);
         }
-        if (OtakuWorldModItems.ICE_GRIMOIRE == (entity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_()
+        if (OtakuWorldModItems.ICE_GRIMOIRE == (entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_()
                 : ItemStack.f_41583_).m_41720_()) {
             // Template placement only happens on a ServerLevel. On any other LevelAccessor this
             // branch does nothing.
@@ -196,8 +195,8 @@ public class ZAlSerPresionadaProcedure {
                 }
             }
         }
-        if (OtakuWorldModItems.COTTON_GRIMOIRE == (entity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_()
+        if (OtakuWorldModItems.COTTON_GRIMOIRE == (entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_()
                 : ItemStack.f_41583_).m_41720_()) {
             if (world instanceof ServerLevel _level) {
                 // The Glutton is spawned one block along +x from the given position, with yaw and
@@ -215,8 +214,8 @@ public class ZAlSerPresionadaProcedure {
                 world.m_7967_(entityToSpawn);
             }
         }
-        if (OtakuWorldModItems.STONE_GRIMOIRE == (entity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_()
+        if (OtakuWorldModItems.STONE_GRIMOIRE == (entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_()
                 : ItemStack.f_41583_).m_41720_()) {
             // Both effects last 1000 ticks, which is 50 seconds at 20 ticks per second. The
             // amplifier 2 shows as level III. The two false arguments apply to both effects alike.
@@ -227,8 +226,8 @@ public class ZAlSerPresionadaProcedure {
                 _entity.m_7292_(
                         new MobEffectInstance(MobEffects.f_19617_, 1000, 2, false, false));
         }
-        if (OtakuWorldModItems.STEEL_GRIMOIRE == (entity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_()
+        if (OtakuWorldModItems.STEEL_GRIMOIRE == (entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_()
                 : ItemStack.f_41583_).m_41720_()) {
             if (world instanceof ServerLevel _level) {
                 // This spawns an iron golem exactly at (x, y, z), with no offset, through the same
@@ -244,8 +243,8 @@ public class ZAlSerPresionadaProcedure {
                 world.m_7967_(entityToSpawn);
             }
         }
-        if (OtakuWorldModItems.SPATIAL_GRIMOIRE == (entity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_()
+        if (OtakuWorldModItems.SPATIAL_GRIMOIRE == (entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_()
                 : ItemStack.f_41583_).m_41720_()) {
             {
                 Entity _ent = entity;
@@ -260,14 +259,13 @@ public class ZAlSerPresionadaProcedure {
                 }
             }
         }
-        if (OtakuWorldModItems.WIND_GRIMOIRE == (entity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_()
+        if (OtakuWorldModItems.WIND_GRIMOIRE == (entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_()
                 : ItemStack.f_41583_).m_41720_()) {
             // Only a Player is affected. f_35936_ is set and then m_6885_ is called after the
             // change.
             if (entity instanceof Player _player) {
-                Abilities _ability = _player.m_150110_();
-                _ability.f_35936_ = true;
+                _player.m_150110_().f_35936_ = true;
                 _player.m_6885_();
             }
         } else {
@@ -275,13 +273,12 @@ public class ZAlSerPresionadaProcedure {
             // grimoire, including when another grimoire from above is held, unless the player
             // builds instantly (f_35937_, creative mode) and so may fly anyway.
             if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
-                Abilities _ability = _player.m_150110_();
-                _ability.f_35936_ = false;
+                _player.m_150110_().f_35936_ = false;
                 _player.m_6885_();
             }
         }
-        if (OtakuWorldModItems.PLANT_GRIMOIRE == (entity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_()
+        if (OtakuWorldModItems.PLANT_GRIMOIRE == (entity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_()
                 : ItemStack.f_41583_).m_41720_()) {
             // This follows the same pattern as the ice template: server only, and skipped without
             // a found template.

@@ -56,9 +56,9 @@ public class SakuraTree4Feature extends Feature<NoneFeatureConfiguration> {
 		// (0.05%).
 		if (dimensionCriteria && context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			// nextInt(1) always returns 0, so the loop runs exactly once.
-			int maxPlacements = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			boolean anyPlaced = false;
-			for (int placement = 0; placement < maxPlacements; placement++) {
+			for (int a = 0; a < count; a++) {
 				// x and z are each offset 0..15 from the origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

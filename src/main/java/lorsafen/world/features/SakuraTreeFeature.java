@@ -59,9 +59,9 @@ public class SakuraTreeFeature extends Feature<NoneFeatureConfiguration> {
 		// (0.1%).
 		if (dimensionCriteria && context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// nextInt(1) always returns 0, so the loop runs exactly once.
-			int maxPlacements = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			boolean anyPlaced = false;
-			for (int placement = 0; placement < maxPlacements; placement++) {
+			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);

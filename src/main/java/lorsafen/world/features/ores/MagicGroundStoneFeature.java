@@ -48,8 +48,8 @@ public class MagicGroundStoneFeature extends OreFeature {
 		static final Codec<MagicGroundStoneFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<MagicGroundStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MagicGroundStoneFeatureRuleTest>) Registry.m_122965_(
-				Registry.f_122861_, new ResourceLocation("otaku_world:magic_ground_stone_match"), (RuleTestType<MagicGroundStoneFeatureRuleTest>) () -> {
+		static final RuleTestType<MagicGroundStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("otaku_world:magic_ground_stone_match"), () -> {
 					return codec;
 				});
 

@@ -48,8 +48,8 @@ public class MagicIceStoneFeature extends OreFeature {
 		static final Codec<MagicIceStoneFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<MagicIceStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MagicIceStoneFeatureRuleTest>) Registry.m_122965_(
-				Registry.f_122861_, new ResourceLocation("otaku_world:magic_ice_stone_match"), (RuleTestType<MagicIceStoneFeatureRuleTest>) () -> {
+		static final RuleTestType<MagicIceStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("otaku_world:magic_ice_stone_match"), () -> {
 					return codec;
 				});
 

@@ -48,8 +48,8 @@ public class MagicLightStoneFeature extends OreFeature {
 		static final Codec<MagicLightStoneFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<MagicLightStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MagicLightStoneFeatureRuleTest>) Registry.m_122965_(
-				Registry.f_122861_, new ResourceLocation("otaku_world:magic_light_stone_match"), (RuleTestType<MagicLightStoneFeatureRuleTest>) () -> {
+		static final RuleTestType<MagicLightStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("otaku_world:magic_light_stone_match"), () -> {
 					return codec;
 				});
 

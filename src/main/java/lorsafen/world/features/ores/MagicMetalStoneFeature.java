@@ -48,8 +48,8 @@ public class MagicMetalStoneFeature extends OreFeature {
 		static final Codec<MagicMetalStoneFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<MagicMetalStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MagicMetalStoneFeatureRuleTest>) Registry.m_122965_(
-				Registry.f_122861_, new ResourceLocation("otaku_world:magic_metal_stone_match"), (RuleTestType<MagicMetalStoneFeatureRuleTest>) () -> {
+		static final RuleTestType<MagicMetalStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("otaku_world:magic_metal_stone_match"), () -> {
 					return codec;
 				});
 

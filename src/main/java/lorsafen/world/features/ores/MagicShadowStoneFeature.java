@@ -47,8 +47,8 @@ public class MagicShadowStoneFeature extends OreFeature {
 		static final Codec<MagicShadowStoneFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<MagicShadowStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MagicShadowStoneFeatureRuleTest>) Registry.m_122965_(
-				Registry.f_122861_, new ResourceLocation("otaku_world:magic_shadow_stone_match"), (RuleTestType<MagicShadowStoneFeatureRuleTest>) () -> {
+		static final RuleTestType<MagicShadowStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("otaku_world:magic_shadow_stone_match"), () -> {
 					return codec;
 				});
 

@@ -48,8 +48,8 @@ public class MagicSoulStoneFeature extends OreFeature {
 		static final Codec<MagicSoulStoneFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<MagicSoulStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MagicSoulStoneFeatureRuleTest>) Registry.m_122965_(
-				Registry.f_122861_, new ResourceLocation("otaku_world:magic_soul_stone_match"), (RuleTestType<MagicSoulStoneFeatureRuleTest>) () -> {
+		static final RuleTestType<MagicSoulStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("otaku_world:magic_soul_stone_match"), () -> {
 					return codec;
 				});
 
