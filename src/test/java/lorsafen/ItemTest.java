@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -39,7 +40,13 @@ import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
 
-class ItemJobsTest {
+class ItemTest {
+	/** Loads the mod before a test reads its fields, so their registry names get its namespace. */
+	@BeforeAll
+	static void start() {
+		TestHost.start();
+	}
+
 	@Test
 	void eatingGivesTheFoodsNutritionAndSaturation() {
 		ServerPlayer player = TestHost.holding(OtakuWorldModItems.ONIGIRI);
