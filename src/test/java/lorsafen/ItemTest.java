@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -40,13 +39,7 @@ import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
 
-class ItemTest {
-	/** Loads the mod before a test reads its fields, so their registry names get its namespace. */
-	@BeforeAll
-	static void start() {
-		TestHost.start();
-	}
-
+class ItemTest extends TestHost {
 	@Test
 	void eatingGivesTheFoodsNutritionAndSaturation() {
 		ServerPlayer player = TestHost.holding(OtakuWorldModItems.ONIGIRI);

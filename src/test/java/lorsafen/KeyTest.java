@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Predicate;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
@@ -33,13 +32,7 @@ import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModMobEffects;
 
-class KeyTest {
-	/** Loads the mod before a test reads its fields, so their registry names get its namespace. */
-	@BeforeAll
-	static void start() {
-		TestHost.start();
-	}
-
+class KeyTest extends TestHost {
 	private static final int C = 67, X = 88, Z = 90;
 
 	/** Presses the key on the client while the player holds the grimoire; the server side runs for that player. */

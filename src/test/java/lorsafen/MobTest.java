@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -30,13 +29,7 @@ import lorsafen.init.OtakuWorldModItems;
 import lorsafen.procedures.MereoleonaVermillionEntityDiesProcedure;
 import lorsafen.procedures.MimosaVermillionEntityDiesProcedure;
 
-class MobTest {
-	/** Loads the mod before a test reads its fields, so their registry names get its namespace. */
-	@BeforeAll
-	static void start() {
-		TestHost.start();
-	}
-
+class MobTest extends TestHost {
 	/** Uses the spawn egg on the block below the origin, as a player would, and returns the mob. */
 	private static Mob hatch(Item egg) {
 		ServerPlayer player = TestHost.holding(egg);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
@@ -19,13 +18,7 @@ import net.minecraft.world.level.ItemLike;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModItems;
 
-class PlayerTickTest {
-	/** Loads the mod before a test reads its fields, so their registry names get its namespace. */
-	@BeforeAll
-	static void start() {
-		TestHost.start();
-	}
-
+class PlayerTickTest extends TestHost {
 	private static ServerPlayer tickedWith(EquipmentSlot slot, ItemLike item) {
 		ServerPlayer player = TestHost.player(TestHost.level(Level.f_46428_));
 		player.m_8061_(slot, new ItemStack(item));

@@ -3,6 +3,8 @@ package lorsafen;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
@@ -20,11 +22,13 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Starts the mod once through the launcher, and makes levels and players for the tests. */
-final class TestHost {
-	private TestHost() {
-	}
-
+/**
+ * Starts the mod once through the launcher, and makes levels and players for the tests. Test
+ * classes that read the mod's fields extend it, so the mod is loaded before they do and their
+ * registry names get its namespace.
+ */
+class TestHost {
+	@BeforeAll
 	static void start() {
 		try {
 			LaunchTesting.load(Dist.CLIENT);

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
@@ -38,13 +37,7 @@ import lorsafen.world.features.ores.OldStoneFeature;
 import lorsafen.world.features.ores.PetrifiedVillagerFeature;
 import lorsafen.world.features.plants.OnionPlantFeature;
 
-class WorldGenTest {
-	/** Loads the mod before a test reads its fields, so their registry names get its namespace. */
-	@BeforeAll
-	static void start() {
-		TestHost.start();
-	}
-
+class WorldGenTest extends TestHost {
 	private static final BlockPos ORIGIN = new BlockPos(0, 40, 0);
 	private static final ResourceKey<Level> NAMEK = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otaku_world:namek"));
 	private static final ResourceKey<Level> GODS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otaku_world:land_of_the_gods"));

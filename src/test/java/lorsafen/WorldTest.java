@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -45,13 +44,7 @@ import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModMenus;
 import lorsafen.world.inventory.KanedaMotorcycleGUIMenu;
 
-class WorldTest {
-	/** Loads the mod before a test reads its fields, so their registry names get its namespace. */
-	@BeforeAll
-	static void start() {
-		TestHost.start();
-	}
-
+class WorldTest extends TestHost {
 	private static final BlockPos POS = new BlockPos(2, 64, 2);
 
 	private static ServerPlayer use(Block block) {
